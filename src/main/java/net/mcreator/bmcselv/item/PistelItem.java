@@ -52,7 +52,7 @@ public class PistelItem extends BmcselvModElements.ModElement {
 	 * Built once at class load and shared. initElements registers this instance, and every
 	 * ArrowCustomEntity constructor uses it, including the one used as the client factory.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletpistel")
 					.setRegistryName("entitybulletpistel");

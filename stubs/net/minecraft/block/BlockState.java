@@ -1,0 +1,18 @@
+// Stand-in for the game: a state of a block; the stand-in's blocks have one each.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+}

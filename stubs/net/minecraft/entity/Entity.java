@@ -1,0 +1,95 @@
+// Stand-in for the game: an entity in a world, with its position, motion and facing.
+package net.minecraft.entity;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public float field_70177_z, field_70125_A;
+	public boolean field_70128_L;
+	public int field_70173_aa;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public float func_70047_e() {
+		return type.func_220345_k() * 0.85F;
+	}
+
+	/**
+	 * The unit vector the entity faces, from its pitch and yaw in degrees.
+	 */
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F), yaw = field_70177_z * ((float) Math.PI / 180F);
+		float cosPitch = MathHelper.func_76134_b(pitch);
+		return new Vector3d(-MathHelper.func_76126_a(yaw) * cosPitch, -MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_70071_h_() {
+		field_70173_aa++;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/**
+	 * Moves the entity from its world into the destination world, as the game does on a change of dimension.
+	 */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.removeEntity(this);
+		field_70170_p = destination;
+		destination.func_217376_c(this);
+		return this;
+	}
+
+	public abstract IPacket<?> func_213297_N();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: puts cocoa on a tree's logs with the probability it keeps; the mod brings its own step.
+package net.minecraft.world.gen.treedecorator;
+
+public abstract class CocoaTreeDecorator extends TreeDecorator {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
+	}
+}
