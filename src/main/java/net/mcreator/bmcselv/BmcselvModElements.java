@@ -46,7 +46,7 @@ public class BmcselvModElements {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static abstract class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
