@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: how a value is read and written; the stand-in reads and writes none.
+// Stand-in for Mojang's DataFixerUpper: reads and writes a value (the stand-in reads none).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

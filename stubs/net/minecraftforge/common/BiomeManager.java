@@ -1,4 +1,4 @@
-// Stand-in for Forge: the biomes the overworld picks from, listed by climate with their weights.
+// Stand-in for Forge: the biomes listed by climate, with their weights.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

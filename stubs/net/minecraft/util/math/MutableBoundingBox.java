@@ -1,4 +1,4 @@
-// Stand-in for the game: a box of block positions that grows to take in the blocks a feature sets.
+// Stand-in for the game: a box that grows to take in the blocks set.
 package net.minecraft.util.math;
 
 public class MutableBoundingBox {

@@ -1,4 +1,4 @@
-// Stand-in for the game: its world-generation registries, read through the Forge registries that hold their entries.
+// Stand-in for the game: its world-generation registries, read through Forge's.
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome, keeping what its builder was given.
+// Stand-in for the game: a biome, holding what its builder was given.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,9 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private BiomeAmbience ambience;
 	private MobSpawnInfo mobSpawnInfo;
 	private BiomeGenerationSettings generationSettings;
-
-	private Biome() {
-	}
 
 	public RainType func_201851_b() {
 		return precipitation;

@@ -1,4 +1,4 @@
-// Stand-in for the game: a biome's surface builder, structures and features by generation stage.
+// Stand-in for the game: a biome's features by stage (no surface or structures are built).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,8 +12,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<Object> structures = new ArrayList<>();
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	public List<ConfiguredFeature<?>> getFeatures(GenerationStage.Decoration stage) {
@@ -24,12 +22,10 @@ public class BiomeGenerationSettings {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(Object structure) {
-			settings.structures.add(structure);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: adders of the game's default features, which the stand-in does not carry.
+// Stand-in for the game: adds the game's default features, which the stand-in does not carry.
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {

@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
-	private boolean playerCanSpawn;
 	private final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
 
 	public List<Spawners> getSpawners(EntityClassification classification) {
@@ -33,8 +32,8 @@ public class MobSpawnInfo {
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
 
+		// Marks the biome as one players may spawn in; the stand-in picks no spawn points.
 		public Builder func_242571_a() {
-			info.playerCanSpawn = true;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: gives the one block state it was made with.
+// Stand-in for the game: gives one block state.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

@@ -1,7 +1,6 @@
-// Stand-in for the game: what a tree is made of and the decorators run on it.
+// Stand-in for the game: a tree's blocks and decorators (its shape is not kept: no tree is grown).
 package net.minecraft.world.gen.feature;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
@@ -11,11 +10,7 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
 	public SimpleBlockStateProvider field_227368_m_, field_227369_n_;
-	public List<TreeDecorator> field_227370_o_ = Collections.emptyList();
-	private BlobFoliagePlacer foliagePlacer;
-	private StraightTrunkPlacer trunkPlacer;
-	private TwoLayerFeature minimumSize;
-	private int maxWaterDepth;
+	public List<TreeDecorator> field_227370_o_;
 
 	public static class Builder {
 		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
@@ -24,9 +19,6 @@ public class BaseTreeFeatureConfig {
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
 			config.field_227368_m_ = trunkProvider;
 			config.field_227369_n_ = leavesProvider;
-			config.foliagePlacer = foliagePlacer;
-			config.trunkPlacer = trunkPlacer;
-			config.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -35,7 +27,6 @@ public class BaseTreeFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			config.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game: a feature with its config and the placements that decorate it.
+// Stand-in for the game: a feature with its config and placements.
 package net.minecraft.world.gen.feature;
 
 import java.util.List;

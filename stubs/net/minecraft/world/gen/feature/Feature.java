@@ -1,4 +1,4 @@
-// Stand-in for the game: a kind of feature, configured with a config of its own.
+// Stand-in for the game: a kind of feature.
 package net.minecraft.world.gen.feature;
 
 import com.google.common.collect.ImmutableList;

@@ -1,15 +1,8 @@
-// Stand-in for the game: a value and how far it spreads.
+// Stand-in for the game: a spread of values (not kept: no tree is grown).
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	private final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	public static FeatureSpread func_242252_a(int base) {
-		return new FeatureSpread(base, 0);
+		return new FeatureSpread();
 	}
 }

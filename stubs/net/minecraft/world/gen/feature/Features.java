@@ -1,4 +1,4 @@
-// Stand-in for the game: its shared placements and feature configs, carried as plain instances.
+// Stand-in for the game: shared placements and configs, as plain instances.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
@@ -6,8 +6,8 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Placements {
-		public static final ConfiguredPlacement<?> field_244000_k = new Placement<>().func_227446_a_(null), field_244001_l = new Placement<>().func_227446_a_(null),
-				field_244002_m = new Placement<>().func_227446_a_(null);
+		public static final ConfiguredPlacement<?> field_244000_k = new Placement<>().func_227446_a_(null),
+				field_244001_l = new Placement<>().func_227446_a_(null), field_244002_m = new Placement<>().func_227446_a_(null);
 	}
 
 	public static class Configs {

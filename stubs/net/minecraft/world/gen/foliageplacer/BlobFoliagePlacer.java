@@ -1,15 +1,9 @@
-// Stand-in for the game: places a tree's leaves as a blob.
+// Stand-in for the game: a tree's leaf shape (not kept: no tree is grown).
 package net.minecraft.world.gen.foliageplacer;
 
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer {
-	private final FeatureSpread radius, offset;
-	private final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for the game: a count of placements, with a chance of extra ones.
+// Stand-in for the game: a placement count (not kept: nothing is placed).
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {
-	private final int count, extraCount;
-	private final float extraChance;
-
 	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-		this.count = count;
-		this.extraChance = extraChance;
-		this.extraCount = extraCount;
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for the game: a count of placements that depends on the noise level.
+// Stand-in for the game: a placement count by noise (not kept: nothing is placed).
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {
-	private final double noiseLevel;
-	private final int belowNoise, aboveNoise;
-
 	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: a way of placing a feature, configured with a config of its own.
+// Stand-in for the game: a kind of placement.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {

@@ -1,12 +1,5 @@
-// Stand-in for the game: a surface builder with its config.
+// Stand-in for the game: a configured surface builder (no surface is built).
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	private final SurfaceBuilder<SC> builder;
-	private final SC config;
-
-	ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
-		this.config = config;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game: puts cocoa on a tree's logs with the probability it keeps; the mod brings its own step.
+// Stand-in for the game: the cocoa decorator; the mod brings its own step.
 package net.minecraft.world.gen.treedecorator;
 
 public abstract class CocoaTreeDecorator extends TreeDecorator {

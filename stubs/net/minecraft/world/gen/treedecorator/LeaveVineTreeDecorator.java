@@ -1,4 +1,4 @@
-// Stand-in for the game: hangs vines beside a tree's leaves, one side in four.
+// Stand-in for the game: vines beside a tree's leaves, one side in four.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

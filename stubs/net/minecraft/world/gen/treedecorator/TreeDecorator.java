@@ -1,10 +1,13 @@
-// Stand-in for the game: decorates a tree that a feature has placed, setting blocks through the world.
+// Stand-in for the game: decorates a placed tree, setting blocks in the world.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import com.google.common.collect.Maps;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,6 +20,9 @@ import net.minecraft.world.IWorldWriter;
 import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
+	// The vine's side properties, by the side it hangs on.
+	private static final Map<Direction, BooleanProperty> VINE_SIDES = Maps.toMap(Direction.Plane.HORIZONTAL, side -> new BooleanProperty());
+
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> set,
@@ -33,13 +39,13 @@ public abstract class TreeDecorator {
 		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), set, box);
 	}
 
-	// The vine decorators' step: where the roll passes and the side of a block is air, a vine hanging on that block.
+	// The vine decorators' step: a vine on each air side of the blocks where the roll passes.
 	void placeVines(ISeedReader world, List<BlockPos> blocks, BooleanSupplier roll, Set<BlockPos> set, MutableBoundingBox box) {
 		for (BlockPos pos : blocks)
 			for (Direction side : Direction.Plane.HORIZONTAL) {
 				BlockPos vinePos = pos.func_177972_a(side);
 				if (roll.getAsBoolean() && Feature.func_236297_b_(world, vinePos))
-					func_227424_a_(world, vinePos, BooleanProperty.func_177716_a(side.func_176734_d().toString()), set, box);
+					func_227424_a_(world, vinePos, VINE_SIDES.get(side.func_176734_d()), set, box);
 			}
 	}
 }

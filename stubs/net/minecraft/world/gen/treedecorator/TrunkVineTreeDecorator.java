@@ -1,4 +1,4 @@
-// Stand-in for the game: hangs vines beside a tree's logs, two sides in three.
+// Stand-in for the game: vines beside a tree's logs, two sides in three.
 package net.minecraft.world.gen.treedecorator;
 
 import java.util.List;

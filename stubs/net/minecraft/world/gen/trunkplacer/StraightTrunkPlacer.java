@@ -1,12 +1,7 @@
-// Stand-in for the game: places a tree's trunk straight up.
+// Stand-in for the game: a tree's trunk shape (not kept: no tree is grown).
 package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer {
-	private final int baseHeight, heightRandA, heightRandB;
-
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
 	}
 }

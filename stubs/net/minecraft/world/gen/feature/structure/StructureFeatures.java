@@ -1,4 +1,4 @@
-// Stand-in for the game: its configured structures, carried as plain instances.
+// Stand-in for the game: configured structures, as plain instances.
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
