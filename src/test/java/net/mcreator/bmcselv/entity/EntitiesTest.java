@@ -34,13 +34,21 @@ class EntitiesTest {
 		CerberusEntity.CustomEntity cerberus = (CerberusEntity.CustomEntity) CerberusEntity.entity.func_200721_a(world);
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70107_b(30, 0, 40);
-		cerberus.func_82196_d(target, 1);
-		assertEquals(1, world.getEntities().size());
-		Entity shot = world.getEntities().get(0);
-		assertSame(CerberusEntity.arrow, shot.func_200600_R());
-		Vector3d motion = shot.func_213322_ci();
-		assertEquals(2, motion.func_72433_c(), 0.3);
-		assertEquals(0.6, motion.field_72450_a / Math.hypot(motion.field_72450_a, motion.field_72449_c), 0.1);
-		assertTrue(motion.field_72448_b > 0);
+		// The shot spreads at random, so twenty average out along the aim: 0.2 up per block of distance, from eye height.
+		double[] sum = new double[3];
+		for (int i = 0; i < 20; i++)
+			cerberus.func_82196_d(target, 1);
+		assertEquals(20, world.getEntities().size());
+		for (Entity shot : world.getEntities()) {
+			assertSame(CerberusEntity.arrow, shot.func_200600_R());
+			Vector3d motion = shot.func_213322_ci();
+			sum[0] += motion.field_72450_a / 20;
+			sum[1] += motion.field_72448_b / 20;
+			sum[2] += motion.field_72449_c / 20;
+		}
+		double length = Math.sqrt(30 * 30 + 9 * 9 + 40 * 40);
+		assertEquals(2 * 30 / length, sum[0], 0.15);
+		assertEquals(2 * 9 / length, sum[1], 0.15);
+		assertEquals(2 * 40 / length, sum[2], 0.15);
 	}
 }
