@@ -88,7 +88,8 @@ class BananajungelBiomeTest {
 	@Test
 	void cocoaDecoratorSetsLeavBesideTheLowestThreeLogsWhenItsRollPasses() {
 		// Seed 5000 rolls below 0.2 first; seed 1 does not.
-		assertTrue(decorate(2, 5000, LeavBlock.block).stream().allMatch(pos -> pos.func_177956_o() <= 66));
+		Set<BlockPos> set = decorate(2, 5000, LeavBlock.block);
+		assertTrue(!set.isEmpty() && set.stream().allMatch(pos -> pos.func_177956_o() <= 66));
 		assertTrue(decorate(2, 1, LeavBlock.block).isEmpty());
 	}
 
