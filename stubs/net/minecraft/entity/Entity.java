@@ -69,10 +69,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70071_h_() {
 		field_70173_aa++;
 	}

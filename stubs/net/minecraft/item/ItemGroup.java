@@ -6,16 +6,10 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

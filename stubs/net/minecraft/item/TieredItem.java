@@ -25,10 +25,6 @@ public class TieredItem extends Item {
 				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

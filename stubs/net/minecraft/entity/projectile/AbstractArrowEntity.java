@@ -83,10 +83,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/**
 	 * Called by the game after the arrow has hit a living entity.
 	 */

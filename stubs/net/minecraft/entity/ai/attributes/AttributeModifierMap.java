@@ -11,10 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}
