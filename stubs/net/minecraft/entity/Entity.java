@@ -1,11 +1,14 @@
 // Stand-in for the game: an entity in a world, with its position, motion and facing.
 package net.minecraft.entity;
 
+import net.minecraft.block.PortalInfo;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -78,13 +81,37 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity from its world into the destination world, as the game does on a change of dimension.
+	 * Puts the entity at that place; in the game this also tells a player's client, which the stand-in doesn't have.
 	 */
-	public Entity func_241206_a_(ServerWorld destination) {
-		field_70170_p.removeEntity(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	/**
+	 * Forge's change of dimension. Nothing moves unless the teleporter gives an entry point: the game's own one finds
+	 * one only on a trip to or from the nether or the end, which the stand-in doesn't have. A player moves itself into
+	 * the destination world; any other entity is made anew there and this one removed. The teleporter then places it.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		if (!(field_70170_p instanceof ServerWorld) || field_70128_L)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, destination, field_70177_z, spawnPortal -> {
+			from.removeEntity(this);
+			Entity moved = this instanceof PlayerEntity ? this : type.func_200721_a(destination);
+			if (moved != this)
+				func_70106_y();
+			moved.field_70170_p = destination;
+			moved.field_70177_z = info.field_242960_c;
+			moved.field_70125_A = info.field_242961_d;
+			moved.func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+			moved.func_213317_d(info.field_222506_b);
+			destination.func_217376_c(moved);
+			return moved;
+		});
 	}
 
 	public abstract IPacket<?> func_213297_N();

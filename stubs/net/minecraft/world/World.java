@@ -18,6 +18,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorldWriter {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -59,6 +60,19 @@ public class World implements IWorldWriter {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	/**
+	 * The height of the column at x and z: one above its highest block of that kind, or 0 where it has none.
+	 */
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		int height = 0;
+		for (Map.Entry<BlockPos, BlockState> each : blocks.entrySet()) {
+			BlockPos pos = each.getKey();
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z && type.func_222684_d().test(each.getValue()))
+				height = Math.max(height, pos.func_177956_o() + 1);
+		}
+		return height;
 	}
 
 	public boolean func_217376_c(Entity entity) {

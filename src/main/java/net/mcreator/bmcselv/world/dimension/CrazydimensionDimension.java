@@ -1,5 +1,7 @@
 package net.mcreator.bmcselv.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.bmcselv.BmcselvModElements;
 import net.mcreator.bmcselv.item.CrazydimensionItem;
 import net.minecraft.block.AbstractBlock;
@@ -10,9 +12,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -37,7 +42,7 @@ public class CrazydimensionDimension extends BmcselvModElements.ModElement {
 
 	/**
 	 * A portal that does not block movement and takes whoever touches it on the server to its dimension's world, or
-	 * from there back to the overworld.
+	 * from there back to the overworld, through the mod's own teleporter.
 	 */
 	public static class CustomPortalBlock extends Block {
 		private final RegistryKey<World> dimension;
@@ -57,8 +62,23 @@ public class CrazydimensionDimension extends BmcselvModElements.ModElement {
 			if (!world.field_72995_K) {
 				ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new CustomTeleporter());
 			}
+		}
+	}
+
+	/**
+	 * The mod's own teleporter: the traveller keeps its x and z and lands on top of the ground of the world it arrives in.
+	 */
+	public static class CustomTeleporter implements ITeleporter {
+		@Override
+		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+			Entity moved = repositionEntity.apply(false);
+			if (moved != null) {
+				double x = moved.func_226277_ct_(), z = moved.func_226281_cx_();
+				moved.func_70634_a(x, destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING, MathHelper.func_76128_c(x), MathHelper.func_76128_c(z)), z);
+			}
+			return moved;
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.bmcselv.world.dimension;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.bmcselv.item.CrazydimensionItem;
 import net.mcreator.bmcselv.item.GottdimensionItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
@@ -57,20 +60,30 @@ class PortalTest {
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
 
+	// The player stands in the overworld's portal; each world's ground lies below it, and the portal doesn't count as ground.
 	@Test
-	void portalsLeadToTheirDimensionAndBack() {
-		Object[][] cases = {{CrazydimensionDimension.portal, "bmcselv:crazydimension"}, {GottdimensionDimension.portal, "bmcselv:gottdimension"}};
+	void portalsLeadToTheirDimensionAndBackOntoTheGround() {
+		Object[][] cases = {{CrazydimensionDimension.portal, CrazydimensionDimension.type}, {GottdimensionDimension.portal, GottdimensionDimension.type}};
 		for (Object[] each : cases) {
 			CrazydimensionDimension.CustomPortalBlock portal = (CrazydimensionDimension.CustomPortalBlock) each[0];
 			ServerWorld overworld = new MinecraftServer().func_241755_D_();
+			ServerWorld there = overworld.func_73046_m().func_71218_a((RegistryKey<World>) each[1]);
+			overworld.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
+			portal.portalSpawn(overworld, ABOVE);
+			there.func_175656_a(new BlockPos(0, 90, 0), Blocks.field_150348_b.func_176223_P());
 			ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 			overworld.func_217376_c(player);
+			player.func_70107_b(0.25, 65, 0.75);
+
 			portal.func_196262_a(portal.func_176223_P(), overworld, ABOVE, player);
-			World there = player.field_70170_p;
-			assertEquals(each[1], there.func_234923_W_().func_240901_a_().toString());
+			assertSame(there, player.field_70170_p);
 			assertTrue(there.getEntities().contains(player) && !overworld.getEntities().contains(player));
-			portal.func_196262_a(portal.func_176223_P(), there, ABOVE, player);
+			assertArrayEquals(new double[]{0.25, 91, 0.75}, new double[]{player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()});
+
+			portal.func_196262_a(portal.func_176223_P(), there, new BlockPos(0, 91, 0), player);
 			assertSame(overworld, player.field_70170_p);
+			assertTrue(overworld.getEntities().contains(player) && !there.getEntities().contains(player));
+			assertArrayEquals(new double[]{0.25, 65, 0.75}, new double[]{player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()});
 		}
 	}
 }
