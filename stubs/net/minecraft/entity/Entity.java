@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -47,6 +50,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/**
+	 * The block the entity stands in.
+	 */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -78,6 +88,13 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	/**
+	 * A player's right-click on the entity, which most entities ignore.
+	 */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	/**

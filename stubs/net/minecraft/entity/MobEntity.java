@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -17,6 +20,18 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/**
+	 * A player's right-click on the mob: a dead one ignores it; with nothing to leash, the mob's own interaction answers.
+	 */
+	@Override
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return field_70128_L ? ActionResultType.PASS : func_230254_b_(player, hand);
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {

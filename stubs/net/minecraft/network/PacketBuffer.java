@@ -1,19 +1,22 @@
-// Stand-in for the game: extra data sent with a packet, read back in the order written.
+// Stand-in for the game: extra data sent with a packet, written into a Netty buffer and read back in the order written.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final Deque<BlockPos> values = new ArrayDeque<>();
+	private final ByteBuf buf;
 
-	public void func_179255_a(BlockPos pos) {
-		values.add(pos);
+	public PacketBuffer(ByteBuf buf) {
+		this.buf = buf;
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+		return this;
 	}
 
 	public BlockPos func_179259_c() {
-		return values.poll();
+		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
 	}
 }

@@ -7,19 +7,20 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.bmcselv.entity.CarEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class CarGUIGuiTest {
@@ -28,27 +29,36 @@ class CarGUIGuiTest {
 		LaunchTesting.load();
 	}
 
-	// Opens the screen as the client does, then clicks, types, empties the field and presses Escape while it is focused.
-	@Test
-	@SuppressWarnings("unchecked")
-	void playerOpensTypesInAndEscapesTheCarGui() {
-		Minecraft mc = Minecraft.func_71410_x();
-		World world = new World(World.field_234918_g_, true);
-		ClientPlayerEntity player = mc.field_71439_g = new ClientPlayerEntity(world);
-		ContainerType<CarGUIGui.GuiContainerMod> type = (ContainerType<CarGUIGui.GuiContainerMod>) ForgeRegistries.CONTAINERS
-				.getValue(new ResourceLocation("bmcselv:car_gui"));
-		PacketBuffer buffer = new PacketBuffer();
-		buffer.func_179255_a(new BlockPos(4, 65, -7));
-		CarGUIGui.GuiContainerMod container = type.create(1, player.field_71071_by, buffer);
-		assertSame(world, container.world);
-		assertSame(player, container.entity);
-		assertArrayEquals(new int[]{4, 65, -7}, new int[]{container.x, container.y, container.z});
+	private static final Minecraft mc = Minecraft.func_71410_x();
 
-		Screen screen = ScreenManager.getScreenFactory(type).create(container, player.field_71071_by, new StringTextComponent("car_gui"));
+	// A player on the server right-clicks a car; the client's player is the one whose screen opens.
+	private static ServerPlayerEntity rightClickACarAt(double x, double y, double z) {
+		ServerWorld world = new MinecraftServer().func_241755_D_();
+		mc.field_71439_g = new ClientPlayerEntity(new World(World.field_234918_g_, true));
+		Entity car = CarEntity.entity.func_200721_a(world);
+		car.func_70107_b(x, y, z);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		assertEquals(ActionResultType.CONSUME, player.func_190775_a(car, Hand.MAIN_HAND));
+		return player;
+	}
+
+	@Test
+	void rightClickingACarOpensItsGuiAtTheCarsBlock() {
+		ServerPlayerEntity player = rightClickACarAt(4.5, 65.2, -6.5);
+		assertInstanceOf(CarGUIGuiWindow.class, mc.field_71462_r);
+		for (Container each : new Container[]{player.field_71070_bA, mc.field_71439_g.field_71070_bA}) {
+			CarGUIGui.GuiContainerMod container = (CarGUIGui.GuiContainerMod) each;
+			assertArrayEquals(new int[]{4, 65, -7}, new int[]{container.x, container.y, container.z});
+		}
+	}
+
+	// Opens the screen from a car, then clicks, types, empties the field and presses Escape while it is focused.
+	@Test
+	void playerTypesInAndEscapesTheCarGui() {
 		mc.width = 480;
 		mc.height = 270;
-		mc.func_147108_a(screen);
-		assertInstanceOf(CarGUIGuiWindow.class, screen);
+		rightClickACarAt(0, 64, 0);
+		Screen screen = mc.field_71462_r;
 		assertTrue(mc.field_195559_v.repeatEvents);
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		// (480 - 176) / 2 and (270 - 168) / 2
