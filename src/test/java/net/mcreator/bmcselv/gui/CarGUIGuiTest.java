@@ -14,8 +14,8 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -46,8 +46,10 @@ class CarGUIGuiTest {
 	void rightClickingACarOpensItsGuiAtTheCarsBlock() {
 		ServerPlayerEntity player = rightClickACarAt(4.5, 65.2, -6.5);
 		assertInstanceOf(CarGUIGuiWindow.class, mc.field_71462_r);
-		for (Container each : new Container[]{player.field_71070_bA, mc.field_71439_g.field_71070_bA}) {
-			CarGUIGui.GuiContainerMod container = (CarGUIGui.GuiContainerMod) each;
+		for (PlayerEntity each : new PlayerEntity[]{player, mc.field_71439_g}) {
+			CarGUIGui.GuiContainerMod container = (CarGUIGui.GuiContainerMod) each.field_71070_bA;
+			assertSame(each, container.entity);
+			assertSame(each.field_70170_p, container.world);
 			assertArrayEquals(new int[]{4, 65, -7}, new int[]{container.x, container.y, container.z});
 		}
 	}
