@@ -39,7 +39,7 @@ public class SecretsandBlock extends BmcselvModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0));
+					.func_235838_a_(s -> 0).func_200942_a());
 			// This must match the ObjectHolder path above, or the field is never filled.
 			setRegistryName("secretsand");
 		}
