@@ -42,14 +42,14 @@ public class CrazydimensionItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 
-		// The portal spawns only when this test on pos holds. The stack below is still charged 1
-		// either way.
+		// The portal spawns only when pos is air, and only then is the stack charged 1.
 		if (world.func_175623_d(pos)) {
 			CrazydimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, player, i -> {
+				i.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, player, i -> {
-			i.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -40,14 +40,14 @@ public class GottdimensionItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 
-		// The spawn is guarded by this test on pos. The durability charge of 1 below happens
-		// whether or not it passes.
+		// The portal spawns only when pos is air, and only then is the stack charged 1.
 		if (world.func_175623_d(pos)) {
 			GottdimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, player, i -> {
+				i.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, player, i -> {
-			i.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
