@@ -52,7 +52,7 @@ public class LeavBlock extends BmcselvModElements.ModElement {
 			// this block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BananaItem.block, (int) (5)));
+			return Collections.singletonList(new ItemStack(BananaItem.block, 5));
 		}
 	}
 }

@@ -106,12 +106,12 @@ public class CerberusEntity extends BmcselvModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MunitionItem.block, (int) (1));
+			return new ItemStack(MunitionItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MunitionItem.block, (int) (1));
+			return new ItemStack(MunitionItem.block, 1);
 		}
 	}
 }

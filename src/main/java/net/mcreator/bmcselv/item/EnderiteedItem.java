@@ -58,13 +58,13 @@ public class EnderiteedItem extends BmcselvModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under minecraft.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_gateway.spawn"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads EnderiteingotItem.block on each call, so it only sees the item once
 				// registration has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 
 			// Client-only; the method is absent on a dedicated server, so server-side code must

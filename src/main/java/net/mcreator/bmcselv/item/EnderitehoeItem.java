@@ -51,7 +51,7 @@ public class EnderitehoeItem extends BmcselvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Two stacks, so the ingredient matches either item.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)), new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1), new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 		}.setRegistryName("enderitehoe"));

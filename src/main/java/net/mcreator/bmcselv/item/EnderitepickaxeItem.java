@@ -54,7 +54,7 @@ public class EnderitepickaxeItem extends BmcselvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 			// Client-only override returning true for every stack, whatever its state.

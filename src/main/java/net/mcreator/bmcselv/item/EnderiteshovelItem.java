@@ -53,7 +53,7 @@ public class EnderiteshovelItem extends BmcselvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up EnderiteingotItem.block on every call, so it follows that holder once
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 			// Always true, for any stack. It exists only on the client side.

@@ -52,7 +52,7 @@ public class EnderiteswordItem extends BmcselvModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Builds the ingredient fresh each call from the ingot holder's current value.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 			// Client-only; returns true unconditionally.

@@ -53,7 +53,7 @@ public class EnderteaxeItem extends BmcselvModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads EnderiteingotItem.block when called, so it is affected by registration
 				// order.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteingotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 			// Client-side override that answers true for every stack.

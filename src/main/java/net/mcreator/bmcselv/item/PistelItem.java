@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -118,14 +117,14 @@ public class PistelItem extends BmcselvModElements.ModElement {
 				// A stack matches when its func_77973_b equals that of a fresh one-item
 				// MunitionItem stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == (new ItemStack(MunitionItem.block, (int) (1))).func_77973_b()));
+						e -> (e.func_77973_b() == (new ItemStack(MunitionItem.block, 1)).func_77973_b()));
 				// The empty constant is compared by reference. If the first search returns it, the
 				// main inventory list is scanned in order and the first match is taken, skipping
 				// null entries.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(MunitionItem.block, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(MunitionItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -144,7 +143,7 @@ public class PistelItem extends BmcselvModElements.ModElement {
 						// If the ammo type can take damage, a unit is used up only when
 						// func_96631_a returns true, and the rest of the stack is set back to 0
 						// damage. A stack left empty is removed from the inventory.
-						if ((new ItemStack(MunitionItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(MunitionItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -193,12 +192,12 @@ public class PistelItem extends BmcselvModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MunitionItem.block, (int) (1));
+			return new ItemStack(MunitionItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MunitionItem.block, (int) (1));
+			return new ItemStack(MunitionItem.block, 1);
 		}
 
 		@Override
@@ -241,7 +240,7 @@ public class PistelItem extends BmcselvModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -266,7 +265,7 @@ public class PistelItem extends BmcselvModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -50,13 +50,13 @@ public class RubyniumItem extends BmcselvModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c(){
 				// RubyingotItem.block is read on each call, not when the material is created, so
 				// the value comes from the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

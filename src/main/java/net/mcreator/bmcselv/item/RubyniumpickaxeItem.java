@@ -46,7 +46,7 @@ public class RubyniumpickaxeItem extends BmcselvModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 		}.setRegistryName("rubyniumpickaxe"));

@@ -47,9 +47,9 @@ public class RubyniumshovelItem extends BmcselvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 		}.setRegistryName("rubyniumshovel"));
 	}
 }

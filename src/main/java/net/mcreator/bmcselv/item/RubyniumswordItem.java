@@ -47,7 +47,7 @@ public class RubyniumswordItem extends BmcselvModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyingotItem.block, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(BettermodItemGroup.tab)) {
 		}.setRegistryName("rubyniumsword"));

@@ -25,7 +25,7 @@ public class BettermodItemGroup extends BmcselvModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderiteingotItem.block, (int) (1));
+				return new ItemStack(EnderiteingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
