@@ -21,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int field_70256_ap;
 	private double damage = 2;
 	private boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -34,7 +33,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -61,10 +59,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
 		if (!field_70170_p.func_180495_p(pos).func_196958_f())
 			field_70254_i = true;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public void func_70239_b(double damage) {

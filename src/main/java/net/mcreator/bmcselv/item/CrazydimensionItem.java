@@ -38,10 +38,6 @@ public class CrazydimensionItem extends Item {
 		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		// The portal spawns only when pos is air, and only then is the stack charged 1.
 		if (world.func_175623_d(pos)) {
 			CrazydimensionDimension.portal.portalSpawn(world, pos);

@@ -111,9 +111,6 @@ public class PistelItem extends BmcselvModElements.ModElement {
 			// user gets nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A stack matches when its func_77973_b equals that of a fresh one-item
 				// MunitionItem stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -210,11 +207,6 @@ public class PistelItem extends BmcselvModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			this.func_234616_v_();
-			World world = this.field_70170_p;
 			// Checked after the base tick: once field_70254_i is true, the entity is removed.
 			if (this.field_70254_i) {
 				this.func_70106_y();
