@@ -67,7 +67,7 @@ public class CarGUIGuiWindow extends ContainerScreen<CarGUIGui.GuiContainerMod> 
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key. It is checked before the field, so escape is handled here even
 		// while Bike has focus.
 		if (key == 256) {
@@ -76,8 +76,8 @@ public class CarGUIGuiWindow extends ContainerScreen<CarGUIGui.GuiContainerMod> 
 		}
 		// While Bike reports true, keys go only to the field and never to super.
 		if (Bike.func_230999_j_())
-			return Bike.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Bike.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class FriedeggItem extends BmcselvModElements.ModElement {
 		 * Overridden to return EAT for every stack.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

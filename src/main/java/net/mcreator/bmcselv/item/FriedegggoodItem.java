@@ -42,7 +42,7 @@ public class FriedegggoodItem extends BmcselvModElements.ModElement {
 		 * Returns EAT regardless of the stack passed.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

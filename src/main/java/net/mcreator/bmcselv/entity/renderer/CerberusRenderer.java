@@ -37,7 +37,7 @@ public class CerberusRenderer {
             RenderingRegistry.registerEntityRenderingHandler(CerberusEntity.entity, renderManager -> {
                 // 0.5f is the shadow radius. A new model instance is made each time the factory
                 // runs.
-                return new MobRenderer(renderManager, new CerberusRenderer.Modelw4(), 0.5f) {
+                return new MobRenderer(renderManager, new CerberusRenderer.ModelCerberus(), 0.5f) {
                     {
                         this.func_177094_a(new CerberusRenderer.GlowingLayer(this));
                     }
@@ -57,7 +57,7 @@ public class CerberusRenderer {
         }
     }
 
-    public static class Modelw4 extends EntityModel<Entity> {
+    public static class ModelCerberus extends EntityModel<Entity> {
         private final ModelRenderer bb_main;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
@@ -68,7 +68,7 @@ public class CerberusRenderer {
         private final ModelRenderer cube_r7;
         private final ModelRenderer cube_r8;
 
-        public Modelw4() {
+        public ModelCerberus() {
             field_78090_t = 64;
             field_78089_u = 64;
 

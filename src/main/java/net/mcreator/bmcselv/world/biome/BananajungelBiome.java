@@ -150,10 +150,10 @@ public class BananajungelBiome extends BmcselvModElements.ModElement {
 		}
 
 		/**
-		 * enumproperty is not read, so every spot gets the same default state.
+		 * property is not read, so every spot gets the same default state.
 		 */
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos blockpos, BooleanProperty enumproperty, Set<BlockPos> set, MutableBoundingBox boundingbox) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos blockpos, BooleanProperty property, Set<BlockPos> set, MutableBoundingBox boundingbox) {
 			func_227423_a_(writer, blockpos, Blocks.field_150395_bd.func_176223_P(), set, boundingbox);
 		}
 	}
@@ -179,7 +179,7 @@ public class BananajungelBiome extends BmcselvModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter writer, BlockPos blockpos, BooleanProperty enumproperty, Set<BlockPos> set, MutableBoundingBox boundingbox) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos blockpos, BooleanProperty property, Set<BlockPos> set, MutableBoundingBox boundingbox) {
 			func_227423_a_(writer, blockpos, Blocks.field_150395_bd.func_176223_P(), set, boundingbox);
 		}
 	}
