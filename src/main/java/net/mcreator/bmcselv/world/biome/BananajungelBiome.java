@@ -221,9 +221,8 @@ public class BananajungelBiome extends BmcselvModElements.ModElement {
 		 */
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logList, List<BlockPos> unused, Set<BlockPos> genHist, MutableBoundingBox sbb) {
-			// This equals nextFloat() < 0.2f, since nextFloat is never NaN, so about one tree in
-			// five is decorated.
-			if (!(random.nextFloat() >= 0.2f)) {
+			// About one tree in five is decorated.
+			if (random.nextFloat() < 0.2f) {
 				// The base height is taken from the first entry of logList.
 				int logsy = logList.get(0).func_177956_o();
 				// Keeps logs no more than 2 above that base. With a base y of 64, logs at y 64 to
