@@ -7,6 +7,8 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.util.text.ITextComponent;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TextFieldWidget implements IGuiEventListener {
 	private final int x, y, width, height;
 	private String text = "";
@@ -66,10 +68,10 @@ public class TextFieldWidget implements IGuiEventListener {
 		return focused;
 	}
 
-	// Backspace (259) deletes the character before the cursor.
+	// Backspace deletes the character before the cursor.
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		if (!focused || key != 259)
+		if (!focused || key != GLFW.GLFW_KEY_BACKSPACE)
 			return false;
 		if (cursor > 0) {
 			text = text.substring(0, cursor - 1) + text.substring(cursor);

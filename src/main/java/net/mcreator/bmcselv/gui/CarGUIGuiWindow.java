@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class CarGUIGuiWindow extends ContainerScreen<CarGUIGui.GuiContainerMod> {
 	private World world;
@@ -68,9 +70,8 @@ public class CarGUIGuiWindow extends ContainerScreen<CarGUIGui.GuiContainerMod> 
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's escape key. It is checked before the field, so escape is handled here even
-		// while Bike has focus.
-		if (key == 256) {
+		// Escape is checked before the field, so it is handled here even while Bike has focus.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

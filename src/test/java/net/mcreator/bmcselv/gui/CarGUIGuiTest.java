@@ -22,6 +22,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
+import org.lwjgl.glfw.GLFW;
 
 class CarGUIGuiTest {
 	@BeforeAll
@@ -78,14 +79,14 @@ class CarGUIGuiTest {
 		screen.func_231042_a_('W', 0);
 		assertEquals("VW", bike.func_146179_b());
 		assertNull(bike.suggestion);
-		screen.func_231046_a_(259, 0, 0);
-		screen.func_231046_a_(259, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_BACKSPACE, 0, 0);
 		assertEquals("", bike.func_146179_b());
 		assertEquals("Bike", bike.suggestion);
 		bike.func_146191_b(new String(new char[40000]).replace('\0', 'a'));
 		assertEquals(32767, bike.func_146179_b().length());
 
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(mc.field_71462_r);
 		assertFalse(mc.field_195559_v.repeatEvents);
 	}
